@@ -1,0 +1,7 @@
+package org.mimerel.concurrent;
+
+/**
+ * Handed to a continuation beside the earlier future.
+ */
+public class ContinueWithResult {
+}
